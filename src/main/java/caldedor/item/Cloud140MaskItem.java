@@ -1,0 +1,88 @@
+package caldedor.item;
+
+import caldedor.MasksHatsModificationModElements;
+import caldedor.itemgroup.MasksItemGroup;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MasksHatsModificationModElements.ModElement.Tag
+public class Cloud140MaskItem extends MasksHatsModificationModElements.ModElement {
+	/**
+	 * Forge injects the item registered under this name. It must stay in step with
+	 * setRegistryName("cloud_140_mask_helmet"), or the field stays null.
+	 */
+	@ObjectHolder("caldedor:cloud_140_mask_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("caldedor:cloud_140_mask_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("caldedor:cloud_140_mask_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("caldedor:cloud_140_mask_boots")
+	public static final Item boots = null;
+	public Cloud140MaskItem(MasksHatsModificationModElements instance) {
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The slot index must be 0 to 3 for this table; index 1 gives 15 * 25 = 375.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			// This method does not exist on a dedicated server; call it only from client code.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "cloud_140_mask";
+			}
+
+			public float func_200901_e() {
+				return 0.0F;
+			}
+
+			public float func_230304_f_() {
+				return 0.0F;
+			}
+		};
+		// The supplier builds the item only when the list is read, not during initElements.
+		elements.items
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MasksItemGroup.tab)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						// Only LEGS maps to _layer_2. This item is made for HEAD, so _layer_1 is
+						// the texture that renders.
+						return "caldedor:textures/models/armor/iron__cloud140__layer_"
+								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("cloud_140_mask_helmet"));
+	}
+}

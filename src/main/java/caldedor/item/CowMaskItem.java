@@ -1,0 +1,92 @@
+package caldedor.item;
+
+import caldedor.MasksHatsModificationModElements;
+import caldedor.itemgroup.MasksItemGroup;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one head-slot armor item under the masks tab.
+ */
+@MasksHatsModificationModElements.ModElement.Tag
+public class CowMaskItem extends MasksHatsModificationModElements.ModElement {
+	/**
+	 * Forge injects these by registry name; a field stays null until an item of that name is
+	 * registered.
+	 */
+	@ObjectHolder("caldedor:cow_mask_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("caldedor:cow_mask_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("caldedor:cow_mask_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("caldedor:cow_mask_boots")
+	public static final Item boots = null;
+	public CowMaskItem(MasksHatsModificationModElements instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The four entries times 25 give 325, 375, 400 and 275, chosen by slot index;
+				// other indexes throw.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			// Not present on a dedicated server; call only from client code.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "cow_mask";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		// Stored as a supplier, so construction is deferred; the name must match the helmet
+		// holder.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MasksItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Only leggings use layer 2.
+				return "caldedor:textures/models/armor/iron__krowa__layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("cow_mask_helmet"));
+	}
+
+}

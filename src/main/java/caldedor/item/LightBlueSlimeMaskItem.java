@@ -1,0 +1,87 @@
+package caldedor.item;
+
+import caldedor.MasksHatsModificationModElements;
+import caldedor.itemgroup.MasksItemGroup;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MasksHatsModificationModElements.ModElement.Tag
+public class LightBlueSlimeMaskItem extends MasksHatsModificationModElements.ModElement {
+	/**
+	 * Injected by Forge after registration; reading them earlier gives null.
+	 */
+	@ObjectHolder("caldedor:light_blue_slime_mask_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("caldedor:light_blue_slime_mask_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("caldedor:light_blue_slime_mask_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("caldedor:light_blue_slime_mask_boots")
+	public static final Item boots = null;
+	public LightBlueSlimeMaskItem(MasksHatsModificationModElements instance) {
+		super(instance, 30);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Index comes from slot.func_188454_b(), valid only for 0 to 3; index 1 gives 15 *
+				// 25 = 375.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Same index, not scaled; index 3 gives 2.
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			// Marked client-only, so the method does not exist on a dedicated server.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "light_blue_slime_mask";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		// The supplier delays creating the item. The registry name below must match the helmet
+		// holder's path for injection to work.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MasksItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// LEGS would pick layer 2; this head item uses layer 1.
+				return "caldedor:textures/models/armor/iron__light_blue_red_slime_hood__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("light_blue_slime_mask_helmet"));
+	}
+}

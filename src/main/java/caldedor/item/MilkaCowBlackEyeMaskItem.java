@@ -1,0 +1,83 @@
+package caldedor.item;
+
+import caldedor.MasksHatsModificationModElements;
+import caldedor.itemgroup.MasksItemGroup;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element adding one head-slot armor item, placed in the MasksItemGroup tab.
+ */
+@MasksHatsModificationModElements.ModElement.Tag
+public class MilkaCowBlackEyeMaskItem extends MasksHatsModificationModElements.ModElement {
+	/**
+	 * Filled by Forge from the registry, not by this null initializer. The helmet path has to
+	 * equal the name passed to setRegistryName.
+	 */
+	@ObjectHolder("caldedor:milka_cow_black_eye_mask_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("caldedor:milka_cow_black_eye_mask_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("caldedor:milka_cow_black_eye_mask_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("caldedor:milka_cow_black_eye_mask_boots")
+	public static final Item boots = null;
+	public MilkaCowBlackEyeMaskItem(MasksHatsModificationModElements instance) {
+		super(instance, 59);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Indexed by slot.func_188454_b(), which must return 0 to 3. Index 0 yields 13 *
+				// 25 = 325.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+			}
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
+			}
+			public int func_200900_a() {
+				return 9;
+			}
+			public SoundEvent func_200899_b() {
+				return (SoundEvent)(Object)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+			// Client-only; this method does not exist on a dedicated server.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "milka_cow_black_eye_mask";
+			}
+			public float func_200901_e() {
+				return 0;
+			}
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		// The material instance is captured once and shared by the item the supplier builds.
+		elements.items.add(()
+		-> (Item)(Object)new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MasksItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "caldedor:textures/models/armor/iron__milka_cow_black_eye_hood__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}
+		.setRegistryName("milka_cow_black_eye_mask_helmet"));
+	}
+}

@@ -1,0 +1,89 @@
+package caldedor.item;
+
+import caldedor.MasksHatsModificationModElements;
+import caldedor.itemgroup.MasksItemGroup;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Defines one head-slot armor item. The four holder fields below are injected by registry name.
+ */
+@MasksHatsModificationModElements.ModElement.Tag
+public class MonsterMaskItem extends MasksHatsModificationModElements.ModElement {
+	/**
+	 * Forge injects this final field. It stays null unless an item named exactly by this id is
+	 * registered.
+	 */
+	@ObjectHolder("caldedor:monster_mask_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("caldedor:monster_mask_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("caldedor:monster_mask_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("caldedor:monster_mask_boots")
+	public static final Item boots = null;
+
+	public MonsterMaskItem(MasksHatsModificationModElements instance) {
+		super(instance, 100);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The lookup is indexed by slot.func_188454_b(), which must be 0 to 3 or the
+				// lookup throws. Index 1 gives 15 * 25 = 375.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "monster_mask";
+			}
+
+			public float func_200901_e() {
+				return 0F;
+			}
+
+			public float func_230304_f_() {
+				return 0F;
+			}
+		};
+		// The item is built when the supplier runs, not when initElements runs.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MasksItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Only LEGS selects layer_2, so a HEAD item always resolves to layer_1.
+				return "caldedor:textures/models/armor/0805blackmonstermask_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("monster_mask_helmet"));
+	}
+}

@@ -1,0 +1,92 @@
+package caldedor.item;
+
+import caldedor.MasksHatsModificationModElements;
+import caldedor.itemgroup.HatsItemGroup;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one head-slot item, protection_cap_2_helmet, in the hats tab.
+ */
+@MasksHatsModificationModElements.ModElement.Tag
+public class ProtectionCap2Item extends MasksHatsModificationModElements.ModElement {
+	/**
+	 * Forge sets this from the registry by the annotated name, so it must match the registry name
+	 * below or stay null.
+	 */
+	@ObjectHolder("caldedor:protection_cap_2_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("caldedor:protection_cap_2_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("caldedor:protection_cap_2_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("caldedor:protection_cap_2_boots")
+	public static final Item boots = null;
+
+	public ProtectionCap2Item(MasksHatsModificationModElements instance) {
+		super(instance, 367);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Four entries, so the slot index must be 0 to 3. Index 0 gives 13 * 25 = 325.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Index 3 yields 3 in this table, so this value differs from the tables that end
+				// in 2.
+				return new int[]{2, 5, 6, 3}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			// Client-only, so server-side code cannot call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "protection_cap_2";
+			}
+
+			public float func_200901_e() {
+				return 0.8f;
+			}
+
+			public float func_230304_f_() {
+				return 0.0F;
+			}
+		};
+		// Built when the supplier runs, sharing the material above.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(HatsItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// The head slot resolves to 0806workcap2___layer_1.png, and LEGS alone gives
+				// layer_2.
+				return "caldedor:textures/models/armor/0806workcap2___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("protection_cap_2_helmet"));
+	}
+}

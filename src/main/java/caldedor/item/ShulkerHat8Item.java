@@ -1,0 +1,166 @@
+package caldedor.item;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import caldedor.MasksHatsModificationModElements;
+import caldedor.itemgroup.HatsItemGroup;
+
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element that adds one head-slot hat drawn with its own block model instead of the plain
+ * armor layer.
+ */
+@MasksHatsModificationModElements.ModElement.Tag
+public class ShulkerHat8Item extends MasksHatsModificationModElements.ModElement {
+	/**
+	 * Forge fills these fields once an item with the matching name is registered; this class
+	 * registers only the helmet name.
+	 */
+	@ObjectHolder("caldedor:shulker_hat_8_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("caldedor:shulker_hat_8_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("caldedor:shulker_hat_8_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("caldedor:shulker_hat_8_boots")
+	public static final Item boots = null;
+	public ShulkerHat8Item(MasksHatsModificationModElements instance) {
+		super(instance, 335);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The slot's index picks one entry; for the HEAD slot that is 11, giving 11 * 25 =
+				// 275.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// The HEAD slot's index picks 2 here.
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "shulker_hat_8";
+			}
+
+			public float func_200901_e() {
+				return 0.0F;
+			}
+
+			public float func_230304_f_() {
+				return 0.0F;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(HatsItemGroup.tab)) {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
+				// A fresh model is built on every call, so nothing set on it carries over between
+				// wearers.
+				BipedModel armorModel = new BipedModel(1.0F);
+
+				// Only the head part is swapped; the other biped parts keep their defaults.
+				armorModel.field_78116_c = new ShulkerHat8Item.Modelshulkerhatte().base;
+				// These pose values come from the wearer and from the default model, so the hat
+				// keeps the same pose as the head it replaces.
+				armorModel.field_228270_o_ = living.func_225608_bj_();
+				armorModel.field_217113_d = defaultModel.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
+				return armorModel;
+			}
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// One texture for every slot and wearer; its layout has to match the 128 by 128
+				// sheet declared by the model.
+				return "caldedor:textures/shulkerhatte2.png";
+			}
+		}.setRegistryName("shulker_hat_8_helmet"));
+	}
+
+	public static class Modelshulkerhatte extends EntityModel<Entity> {
+		private final ModelRenderer base;
+		private final ModelRenderer lid;
+		private final ModelRenderer head;
+	
+		public Modelshulkerhatte() {
+			// Texture sheet size in pixels; the offsets passed to the boxes below index into a
+			// sheet of this size.
+			field_78090_t = 128;
+			field_78089_u = 128;
+	
+			base = new ModelRenderer(this);
+			// Child offsets are relative to this pivot: the lid pivot sits at 32 - 8 = 24 and the
+			// head pivot at 32 - 20 = 12.
+			base.func_78793_a(0.0F, 32.0F, 0.0F);
+			
+	
+			lid = new ModelRenderer(this);
+			lid.func_78793_a(0.0F, -8.0F, 0.0F);
+			base.func_78792_a(lid);
+			// The lid box is 16 by 12 by 16, reaching from one unit above its pivot down to 11
+			// below, textured from (0, 64).
+			lid.func_78784_a(0, 64).func_228303_a_(-8.0F, -1.0F, -8.0F, 16.0F, 12.0F, 16.0F, 0.0F, false);
+	
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, -20.0F, 0.0F);
+			base.func_78792_a(head);
+			
+		}
+	
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// static model, no animation
+		}
+	
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder	buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha){
+			// Only base is drawn directly; lid and head appear because they were attached to base.
+			// The colour arguments are not passed on.
+			base.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+	
+		/**
+		 * Sets all three angles together, overwriting any earlier values on that part.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+}

@@ -1,0 +1,92 @@
+package caldedor.item;
+
+import caldedor.MasksHatsModificationModElements;
+import caldedor.itemgroup.MegaMasksItemGroup;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one head-slot armor item in the mega masks tab. Forge fills the holders below after
+ * item registration.
+ */
+@MasksHatsModificationModElements.ModElement.Tag
+public class Twilightsparkle4MegaMaskItem extends MasksHatsModificationModElements.ModElement {
+	/**
+	 * Null is not a constant expression, so reads are not inlined and see the injected item. Only
+	 * the helmet name is registered here; the others stay null unless another element registers
+	 * them.
+	 */
+	@ObjectHolder("caldedor:twilightsparkle_4_mega_mask_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("caldedor:twilightsparkle_4_mega_mask_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("caldedor:twilightsparkle_4_mega_mask_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("caldedor:twilightsparkle_4_mega_mask_boots")
+	public static final Item boots = null;
+	public Twilightsparkle4MegaMaskItem(MasksHatsModificationModElements instance) {
+		super(instance, 260);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Table lookup by slot index accepts only indexes 0 to 3. Index 0 gives 13 * 25 =
+				// 325.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "twilightsparkle_4_mega_mask";
+			}
+
+			public float func_200901_e() {
+				return 0f;
+			}
+
+			public float func_230304_f_() {
+				return 0f;
+			}
+		};
+		// The supplier defers construction until registration asks for it.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MegaMasksItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// The type argument is ignored. A head slot resolves to
+				// ".../0806twylightsparkle4megamask__layer_1.png".
+				return "caldedor:textures/models/armor/" + "0806twylightsparkle4megamask__layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("twilightsparkle_4_mega_mask_helmet"));
+	}
+}
