@@ -9,7 +9,6 @@ import net.minecraft.inventory.EquipmentSlotType;
 /** A piece of armor for one slot, reading its values from the material for that slot. */
 public class ArmorItem extends Item {
 	private final IArmorMaterial material;
-	private final EquipmentSlotType slot;
 	private final int protection;
 	private final float toughness;
 	private final float knockbackResistance;
@@ -17,7 +16,6 @@ public class ArmorItem extends Item {
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
 		super(properties);
 		this.material = material;
-		this.slot = slot;
 		maxDamage = material.func_200896_a(slot);
 		protection = material.func_200902_b(slot);
 		toughness = material.func_200901_e();
@@ -26,10 +24,6 @@ public class ArmorItem extends Item {
 
 	public IArmorMaterial getMaterial() {
 		return material;
-	}
-
-	public EquipmentSlotType getSlot() {
-		return slot;
 	}
 
 	public int getProtection() {

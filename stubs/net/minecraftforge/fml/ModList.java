@@ -35,11 +35,11 @@ public class ModList {
 	}
 
 	/** The file that declares the mod id, or null. */
-	public synchronized ModFileInfo getModFileById(String modId) {
+	public ModFileInfo getModFileById(String modId) {
 		return files.computeIfAbsent(modId, ModList::find);
 	}
 
-	public synchronized List<ModFileScanData> getAllScanData() {
+	public List<ModFileScanData> getAllScanData() {
 		return files.values().stream().map(info -> info.getFile().getScanResult()).collect(Collectors.toList());
 	}
 

@@ -18,8 +18,8 @@ public class ModelRenderer {
 	public float pivotX;
 	public float pivotY;
 	public float pivotZ;
-	public final List<ModelBox> boxes = new ArrayList<>();
-	public final List<ModelRenderer> children = new ArrayList<>();
+	private final List<ModelBox> boxes = new ArrayList<>();
+	private final List<ModelRenderer> children = new ArrayList<>();
 	private int textureU;
 	private int textureV;
 

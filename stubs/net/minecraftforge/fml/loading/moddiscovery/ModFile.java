@@ -19,7 +19,7 @@ public class ModFile {
 		this.root = root;
 	}
 
-	public synchronized ModFileScanData getScanResult() {
+	public ModFileScanData getScanResult() {
 		if (scanResult == null) {
 			scanResult = new ModFileScanData();
 			try (Stream<Path> files = Files.walk(root)) {

@@ -8,8 +8,8 @@ import net.minecraft.entity.Entity;
 
 public abstract class EntityModel<T extends Entity> {
 	/** Texture width and height. */
-	public int field_78090_t = 64;
-	public int field_78089_u = 32;
+	public int field_78090_t;
+	public int field_78089_u;
 	/** Sitting and child. */
 	public boolean field_217113_d;
 	public boolean field_217114_e;
