@@ -70,6 +70,12 @@ class WearingTest {
 		ArmorItem cow = item("cow_mask_helmet");
 		assertEquals("caldedor:textures/models/armor/iron__krowa__layer_2.png",
 				cow.getArmorTexture(new ItemStack(cow), wearer, EquipmentSlotType.LEGS, null));
+		// A mask and its mega mask each wear their own texture.
+		for (String mask : new String[] {"light_wither_skeleton", "powered_creeper", "skkf_2"}) {
+			ArmorItem plain = item(mask + "_mask_helmet"), mega = item(mask + "_mega_mask_helmet");
+			assertTrue(!plain.getArmorTexture(new ItemStack(plain), wearer, EquipmentSlotType.HEAD, null).contains("mega")
+					&& mega.getArmorTexture(new ItemStack(mega), wearer, EquipmentSlotType.HEAD, null).contains("mega"), mask);
+		}
 	}
 
 	@Test

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's class of the same name: only what the mod and its host side call.
 package net.minecraft.util;
 
-/** A name as namespace:path; a name without a namespace is Minecraft's. */
+/** A name as namespace:path; a name without a namespace is Minecraft's. Capitals and spaces are refused. */
 public class ResourceLocation {
 	private final String namespace;
 	private final String path;
@@ -10,6 +10,8 @@ public class ResourceLocation {
 		int colon = name.indexOf(':');
 		namespace = colon < 0 ? "minecraft" : name.substring(0, colon);
 		path = name.substring(colon + 1);
+		if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9/._-]+"))
+			throw new IllegalArgumentException("Non [a-z0-9/._-] character in resource location: " + name);
 	}
 
 	public String getNamespace() {

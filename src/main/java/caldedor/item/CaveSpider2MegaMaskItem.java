@@ -81,7 +81,7 @@ public class CaveSpider2MegaMaskItem extends MasksHatsModificationModElements.Mo
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						// Only LEGS maps to _layer_2. This item is made for HEAD, so the _layer_1
 						// file must exist, with this exact case.
-						return "caldedor:textures/models/armor/0804CaveSpiderd2_mega_hood__layer_"
+						return "caldedor:textures/models/armor/0804cavespiderd2_mega_hood__layer_"
 								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("cave_spider_2_mega_mask_helmet"));

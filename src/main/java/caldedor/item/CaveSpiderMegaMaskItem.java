@@ -82,7 +82,7 @@ public class CaveSpiderMegaMaskItem extends MasksHatsModificationModElements.Mod
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						// Only LEGS maps to _layer_2. This item is for HEAD, so _layer_1 is the
 						// file that must exist with this exact name.
-						return "caldedor:textures/models/armor/0804CaveSpider_mega_hood__layer_"
+						return "caldedor:textures/models/armor/0804cavespider_mega_hood__layer_"
 								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("cave_spider_mega_mask_helmet"));

@@ -82,7 +82,7 @@ public class ClownMaskItem extends MasksHatsModificationModElements.ModElement {
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						// Only LEGS maps to _layer_2. This helmet is for HEAD, so _layer_1 must
 						// exist with this exact case.
-						return "caldedor:textures/models/armor/0805Clownmask_layer_"
+						return "caldedor:textures/models/armor/0805clownmask_layer_"
 								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("clown_mask_helmet"));

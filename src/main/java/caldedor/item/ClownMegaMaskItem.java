@@ -81,7 +81,7 @@ public class ClownMegaMaskItem extends MasksHatsModificationModElements.ModEleme
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						// Only LEGS maps to _layer_2. This item is made for HEAD, so the _layer_1
 						// file is the one that renders.
-						return "caldedor:textures/models/armor/0805Clownmegamask_layer_"
+						return "caldedor:textures/models/armor/0805clownmegamask_layer_"
 								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("clown_mega_mask_helmet"));

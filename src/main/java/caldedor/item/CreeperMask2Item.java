@@ -83,7 +83,7 @@ public class CreeperMask2Item extends MasksHatsModificationModElements.ModElemen
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Layer 2 is only for leggings.
-				return "caldedor:textures/models/armor/0805CreeperMask_layer_"
+				return "caldedor:textures/models/armor/0805creepermask_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("creeper_mask_2_helmet"));

@@ -83,7 +83,7 @@ public class CreeperMaskItem extends MasksHatsModificationModElements.ModElement
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use layer 2; every other slot uses layer 1.
-				return "caldedor:textures/models/armor/0805CCreeperMask_layer_"
+				return "caldedor:textures/models/armor/0805ccreepermask_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("creeper_mask_helmet"));

@@ -83,7 +83,7 @@ public class CreeperMegaMask2Item extends MasksHatsModificationModElements.ModEl
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only leggings take layer 2.
-				return "caldedor:textures/models/armor/0805CreeperMegaMask_layer_"
+				return "caldedor:textures/models/armor/0805creepermegamask_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("creeper_mega_mask_2_helmet"));

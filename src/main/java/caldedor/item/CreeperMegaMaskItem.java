@@ -83,7 +83,7 @@ public class CreeperMegaMaskItem extends MasksHatsModificationModElements.ModEle
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings get layer 2; the head slot gets layer 1.
-				return "caldedor:textures/models/armor/0805CCreeperMegaMask_layer_"
+				return "caldedor:textures/models/armor/0805ccreepermegamask_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("creeper_mega_mask_helmet"));

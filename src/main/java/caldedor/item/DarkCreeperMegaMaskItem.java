@@ -92,7 +92,7 @@ public class DarkCreeperMegaMaskItem extends MasksHatsModificationModElements.Mo
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MegaMasksItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The head slot resolves to "_layer_1.png". Only the LEGS slot picks layer 2.
-				return "caldedor:textures/models/armor/0805DarkCreeperMegaMask_layer_"
+				return "caldedor:textures/models/armor/0805darkcreepermegamask_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("dark_creeper_mega_mask_helmet"));

@@ -86,7 +86,7 @@ public class Glum2MegaMaskItem extends MasksHatsModificationModElements.ModEleme
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MegaMasksItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// This item sits in the head slot, so its texture resolves to layer_1.
-				return "caldedor:textures/models/armor/0805Glum_Mega_Mask_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "caldedor:textures/models/armor/0805glum_mega_mask_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("glum_2_mega_mask_helmet"));
 	}

@@ -80,7 +80,7 @@ public class LightBlueCreeperMegaMask2Item extends MasksHatsModificationModEleme
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// LEGS selects layer 2; any other slot, including this head slot, gets layer 1.
-				return "caldedor:textures/models/armor/0805LightBlueCreeperMegaMask_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "caldedor:textures/models/armor/0805lightbluecreepermegamask_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("light_blue_creeper_mega_mask_2_helmet"));
 	}

@@ -77,7 +77,7 @@ public class LightRedCreeperMask2Item extends MasksHatsModificationModElements.M
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Legs use layer 2 and every other slot uses layer 1. As a head item, this always
 				// resolves to layer 1.
-				return "caldedor:textures/models/armor/0805RedCreeperMask_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "caldedor:textures/models/armor/0805redcreepermask_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("light_red_creeper_mask_2_helmet"));
 	}

@@ -77,7 +77,7 @@ public class LightRedCreeperMegaMask2Item extends MasksHatsModificationModElemen
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only the legs slot would pick layer 2. Worn on the head, this returns the layer
 				// 1 file.
-				return "caldedor:textures/models/armor/0805RedCreeperMegaMask_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "caldedor:textures/models/armor/0805redcreepermegamask_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("light_red_creeper_mega_mask_2_helmet"));
 	}

@@ -78,7 +78,7 @@ public class LightWitherSkeletonMaskItem extends MasksHatsModificationModElement
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Legs would use layer 2 and all other slots layer 1. For this head item, the
 				// result is always layer 1.
-				return "caldedor:textures/models/armor/0805_light_wither_skeleton_mega__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "caldedor:textures/models/armor/0805_light_wither_skeleton__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("light_wither_skeleton_mask_helmet"));
 	}

@@ -78,7 +78,7 @@ public class LightWitherSkeletonMegaMaskItem extends MasksHatsModificationModEle
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The legs slot would get layer 2. As this item fits only the head, the layer 1
 				// file is returned.
-				return "caldedor:textures/models/armor/0805_light_wither_skeleton__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "caldedor:textures/models/armor/0805_light_wither_skeleton_mega__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("light_wither_skeleton_mega_mask_helmet"));
 	}

@@ -84,8 +84,8 @@ public class Noob5Item extends MasksHatsModificationModElements.ModElement {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The file name here does not follow the item name. Only LEGS takes layer 2, so
-				// this helmet loads 0805Noob4mask_layer_1.png.
-				return "caldedor:textures/models/armor/0805Noob4mask_layer_"
+				// this helmet loads 0805noob4mask_layer_1.png.
+				return "caldedor:textures/models/armor/0805noob4mask_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("noob_5_helmet"));

@@ -84,8 +84,8 @@ public class Noob5MegaItem extends MasksHatsModificationModElements.ModElement {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The file name does not follow the item name. Only LEGS takes layer 2, so this
-				// loads 0805Noob4megamask_layer_1.png.
-				return "caldedor:textures/models/armor/0805Noob4megamask_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				// loads 0805noob4megamask_layer_1.png.
+				return "caldedor:textures/models/armor/0805noob4megamask_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("noob_5_mega_helmet"));
 	}

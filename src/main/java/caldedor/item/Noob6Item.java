@@ -84,8 +84,8 @@ public class Noob6Item extends MasksHatsModificationModElements.ModElement {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The file name here does not follow the item name. Only LEGS takes layer 2, so
-				// this helmet loads 0805Noob3mask_layer_1.png.
-				return "caldedor:textures/models/armor/0805Noob3mask_layer_"
+				// this helmet loads 0805noob3mask_layer_1.png.
+				return "caldedor:textures/models/armor/0805noob3mask_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("noob_6_helmet"));

@@ -84,8 +84,8 @@ public class Noob6MegaItem extends MasksHatsModificationModElements.ModElement {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The file name does not follow the item name. Only LEGS takes layer 2, so this
-				// loads 0805Noob3megamask_layer_1.png.
-				return "caldedor:textures/models/armor/0805Noob3megamask_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				// loads 0805noob3megamask_layer_1.png.
+				return "caldedor:textures/models/armor/0805noob3megamask_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("noob_6_mega_helmet"));
 	}

@@ -87,7 +87,7 @@ public class Noob7Item extends MasksHatsModificationModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Every slot except LEGS maps to layer_1. The texture file name is fixed here and
 				// does not follow the registry name.
-				return "caldedor:textures/models/armor/0805Noob2mask_layer_"
+				return "caldedor:textures/models/armor/0805noob2mask_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("noob_7_helmet"));

@@ -88,7 +88,7 @@ public class Noob7MegaItem extends MasksHatsModificationModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Every slot except LEGS maps to layer_1. The file name is fixed here and does not
 				// follow the registry name.
-				return "caldedor:textures/models/armor/0805Noob2megamask_layer_"
+				return "caldedor:textures/models/armor/0805noob2megamask_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("noob_7_mega_helmet"));

@@ -83,8 +83,8 @@ public class PoweredCreeperMaskItem extends MasksHatsModificationModElements.Mod
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// LEGS gives layer_2 and every other slot layer_1, for example
-				// 0805PoweredCreeperMegaMask_layer_1.png for the head.
-				return "caldedor:textures/models/armor/0805PoweredCreeperMegaMask_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				// 0805poweredcreepermask_layer_1.png for the head.
+				return "caldedor:textures/models/armor/0805poweredcreepermask_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("powered_creeper_mask_helmet"));
 	}

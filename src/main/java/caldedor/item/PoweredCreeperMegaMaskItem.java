@@ -83,9 +83,9 @@ public class PoweredCreeperMegaMaskItem extends MasksHatsModificationModElements
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MegaMasksItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				// For the head slot this resolves to 0805PoweredCreeperMask_layer_1.png, and only
+				// For the head slot this resolves to 0805poweredcreepermegamask_layer_1.png, and only
 				// LEGS would use layer_2.
-				return "caldedor:textures/models/armor/0805PoweredCreeperMask_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "caldedor:textures/models/armor/0805poweredcreepermegamask_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("powered_creeper_mega_mask_helmet"));
 	}

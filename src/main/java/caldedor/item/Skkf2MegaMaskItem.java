@@ -83,7 +83,7 @@ public class Skkf2MegaMaskItem extends MasksHatsModificationModElements.ModEleme
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only LEGS selects layer_2; for this HEAD item the path ends in layer_1.png.
-				return "caldedor:textures/models/armor/0804skkfmasks2__layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
+				return "caldedor:textures/models/armor/0804skkfmegamasks2__layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("skkf_2_mega_mask_helmet"));
 	}

@@ -84,7 +84,7 @@ public class SlomMaskItem extends MasksHatsModificationModElements.ModElement {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only the legs slot gets layer 2; worn on the head this resolves to layer_1.
-				return "caldedor:textures/models/armor/0805Slommask_layer_"+(slot == EquipmentSlotType.LEGS ? "2" : "1")+".png";
+				return "caldedor:textures/models/armor/0805slommask_layer_"+(slot == EquipmentSlotType.LEGS ? "2" : "1")+".png";
 			}
 		}.setRegistryName("slom_mask_helmet"));
 
