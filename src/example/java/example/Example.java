@@ -41,12 +41,16 @@ public class Example {
 					+ item.getKnockbackResistance() + ", enchantability " + item.getMaterial().func_200900_a()
 					+ ", texture " + item.getArmorTexture(stack, wearer, EquipmentSlotType.HEAD, null));
 			BipedModel<?> model = item.getArmorModel(wearer, stack, EquipmentSlotType.HEAD, new BipedModel<>(1.0F));
-			if (model != null) {
-				int[] boxes = {0};
-				model.func_225598_a_(new MatrixStack(), box -> boxes[0]++, 0, 0, 1.0F, 1.0F, 1.0F, 1.0F);
-				System.out.println("  its head model draws " + boxes[0] + " boxes");
-			}
+			if (model != null)
+				System.out.println("  its head model draws " + boxesDrawn(model) + " boxes");
 		}
+	}
+
+	/** Draws the model and counts the boxes it hands to the vertex builder. */
+	public static int boxesDrawn(BipedModel<?> model) {
+		int[] boxes = {0};
+		model.func_225598_a_(new MatrixStack(), box -> boxes[0]++, 0, 0, 1.0F, 1.0F, 1.0F, 1.0F);
+		return boxes[0];
 	}
 
 	/** Constructs the mod, posts the item registry event and fills the object holders, as Forge does at start. */

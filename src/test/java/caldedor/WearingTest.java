@@ -8,8 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
-
 import example.Example;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.LivingEntity;
@@ -29,12 +27,6 @@ class WearingTest {
 
 	private static ArmorItem item(String name) {
 		return (ArmorItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("caldedor:" + name));
-	}
-
-	private static int boxesDrawn(BipedModel<?> model) {
-		int[] boxes = {0};
-		model.func_225598_a_(new MatrixStack(), box -> boxes[0]++, 0, 0, 1.0F, 1.0F, 1.0F, 1.0F);
-		return boxes[0];
 	}
 
 	@Test
@@ -87,7 +79,7 @@ class WearingTest {
 		ArmorItem cap = item("orandlow_cap_helmet");
 		BipedModel<?> capModel = cap.getArmorModel(crouching, new ItemStack(cap), EquipmentSlotType.HEAD, sitting);
 		assertTrue(capModel.field_228270_o_ && capModel.field_217113_d && !capModel.field_217114_e);
-		assertEquals(19, boxesDrawn(capModel));
+		assertEquals(19, Example.boxesDrawn(capModel));
 
 		LivingEntity child = new LivingEntity();
 		child.setChild(true);
@@ -96,6 +88,6 @@ class WearingTest {
 				new BipedModel<>(1.0F));
 		assertTrue(!shulkerModel.field_228270_o_ && !shulkerModel.field_217113_d && shulkerModel.field_217114_e);
 		// The base, then the lid and head it carries.
-		assertEquals(3, boxesDrawn(shulkerModel));
+		assertEquals(3, Example.boxesDrawn(shulkerModel));
 	}
 }
