@@ -83,7 +83,7 @@ public class EmoteMegaMask15Item extends MasksHatsModificationModElements.ModEle
         };
         // The registry name set below must match the helmet holder path, or that field stays
         // unfilled.
-        elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
                 new Item.Properties().func_200916_a(MegaMasksItemGroup.tab)) {
             // Every slot except LEGS, this helmet's HEAD slot included, uses the layer_1 texture.
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {

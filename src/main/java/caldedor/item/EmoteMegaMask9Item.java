@@ -57,7 +57,7 @@ public class EmoteMegaMask9Item extends MasksHatsModificationModElements.ModElem
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -85,8 +85,7 @@ public class EmoteMegaMask9Item extends MasksHatsModificationModElements.ModElem
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only LEGS picks layer_2; HEAD, the slot this item is built for, gives
 				// ...0806emoticon9_megamask__layer_1.png.
-				String texture = "caldedor:textures/models/armor/0806emoticon9_megamask__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return texture;
+				return "caldedor:textures/models/armor/0806emoticon9_megamask__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("emote_mega_mask_9_helmet"));
 	}

@@ -57,7 +57,7 @@ public class EmoteMegaMaskItem extends MasksHatsModificationModElements.ModEleme
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -84,8 +84,7 @@ public class EmoteMegaMaskItem extends MasksHatsModificationModElements.ModEleme
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only LEGS picks layer_2; HEAD gives ...0806emoticon1_megamask__layer_1.png.
-				String texture = "caldedor:textures/models/armor/0806emoticon1_megamask__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return texture;
+				return "caldedor:textures/models/armor/0806emoticon1_megamask__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("emote_mega_mask_helmet"));
 	}

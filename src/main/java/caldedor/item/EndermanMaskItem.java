@@ -57,7 +57,7 @@ public class EndermanMaskItem extends MasksHatsModificationModElements.ModElemen
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -85,8 +85,7 @@ public class EndermanMaskItem extends MasksHatsModificationModElements.ModElemen
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only LEGS picks layer_2; HEAD gives ...iron__enderman_hood__layer_1.png, whose
 				// file name differs from the item name.
-				String texture = "caldedor:textures/models/armor/iron__enderman_hood__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return texture;
+				return "caldedor:textures/models/armor/iron__enderman_hood__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("enderman_mask_helmet"));
 	}

@@ -57,7 +57,7 @@ public class EndermanMegaMaskItem extends MasksHatsModificationModElements.ModEl
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -85,8 +85,7 @@ public class EndermanMegaMaskItem extends MasksHatsModificationModElements.ModEl
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only LEGS picks layer_2; HEAD gives ...iron__mega_enderman_hood__layer_1.png,
 				// whose file name differs from the item name.
-				String texture = "caldedor:textures/models/armor/iron__mega_enderman_hood__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return texture;
+				return "caldedor:textures/models/armor/iron__mega_enderman_hood__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("enderman_mega_mask_helmet"));
 	}

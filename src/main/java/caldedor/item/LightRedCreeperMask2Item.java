@@ -53,7 +53,7 @@ public class LightRedCreeperMask2Item extends MasksHatsModificationModElements.M
 				return 9;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				// The empty ingredient means no item repairs it.

@@ -52,7 +52,7 @@ public class LightRedCreeperMegaMask2Item extends MasksHatsModificationModElemen
 				return 9;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				// No ingredient matches, so the mask cannot be repaired with material.

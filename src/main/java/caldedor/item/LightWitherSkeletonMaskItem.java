@@ -53,7 +53,7 @@ public class LightWitherSkeletonMaskItem extends MasksHatsModificationModElement
 				return 9;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				// With an empty repair ingredient, no material mends this mask.

@@ -53,7 +53,7 @@ public class LightWitherSkeletonMegaMaskItem extends MasksHatsModificationModEle
 				return 9;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				// The repair ingredient is empty, so nothing repairs this mask.

@@ -53,7 +53,7 @@ public class MegaMooshroomCowMaskItem extends MasksHatsModificationModElements.M
 				return 9;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent)(Object)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				return Ingredient.field_193370_a;
@@ -71,7 +71,7 @@ public class MegaMooshroomCowMaskItem extends MasksHatsModificationModElements.M
 			}
 		};
 		elements.items.add(()
-		-> (Item)(Object)new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MegaMasksItemGroup.tab)) {
+		-> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MegaMasksItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only LEGS picks layer 2. Every other slot, including HEAD, gets layer 1.

@@ -53,7 +53,7 @@ public class MilkaCowMaskItem extends MasksHatsModificationModElements.ModElemen
 				return 9;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent)(Object)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				return Ingredient.field_193370_a;
@@ -69,9 +69,8 @@ public class MilkaCowMaskItem extends MasksHatsModificationModElements.ModElemen
 				return 0;
 			}
 		};
-		// The (Object) cast is a no-op at runtime, since ArmorItem is already an Item.
 		elements.items.add(()
-		-> (Item)(Object)new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MasksItemGroup.tab)) {
+		-> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MasksItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "caldedor:textures/models/armor/iron__milka_cow_hood__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

@@ -52,7 +52,7 @@ public class MilkaCowMegaMaskItem extends MasksHatsModificationModElements.ModEl
 				return 9;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent)(Object)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				return Ingredient.field_193370_a;
@@ -70,7 +70,7 @@ public class MilkaCowMegaMaskItem extends MasksHatsModificationModElements.ModEl
 			}
 		};
 		elements.items.add(()
-		-> (Item)(Object)new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MegaMasksItemGroup.tab)) {
+		-> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MegaMasksItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// LEGS maps to layer 2 and all other slots to layer 1, so a helmet loads

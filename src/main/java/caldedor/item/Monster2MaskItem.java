@@ -53,7 +53,7 @@ public class Monster2MaskItem extends MasksHatsModificationModElements.ModElemen
 				return 9;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent)(Object)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				return Ingredient.field_193370_a;
@@ -71,7 +71,7 @@ public class Monster2MaskItem extends MasksHatsModificationModElements.ModElemen
 		};
 		// The supplier lambda delays creating the item until the supplier is called.
 		elements.items.add(()
-		-> (Item)(Object)new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MasksItemGroup.tab)) {
+		-> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MasksItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The path must match a texture file in the mod's armor texture folder. Only LEGS

@@ -3,8 +3,6 @@ package caldedor.item;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import caldedor.MasksHatsModificationModElements;
 import caldedor.itemgroup.HatsItemGroup;
 
@@ -65,7 +63,7 @@ public class OrandlowCapItem extends MasksHatsModificationModElements.ModElement
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -86,7 +84,7 @@ public class OrandlowCapItem extends MasksHatsModificationModElements.ModElement
 				return 0;
 			}
 		};
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(HatsItemGroup.tab)) {
 			// Client-only. Each call builds a new model, so the pose flags copied below belong to
 			// this entity alone.
