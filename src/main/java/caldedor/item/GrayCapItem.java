@@ -90,16 +90,16 @@ public class GrayCapItem extends MasksHatsModificationModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
 				BipedModel armorModel = new BipedModel(1);
-				// Czapka is private in Modelcc, but Java allows this access because both are
+				// Czapka is private in ModelCap, but Java allows this access because both are
 				// nested in GrayCapItem.
-				armorModel.field_78116_c = new Modelcc().Czapka;
+				armorModel.field_78116_c = new ModelCap().Czapka;
 				armorModel.field_228270_o_ = living.func_225608_bj_();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
 				return armorModel;
 			}
 			// One texture for every slot and layer; it must be 64x64 to match the size set in
-			// Modelcc.
+			// ModelCap.
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "caldedor:textures/gray_wool64x64.png";
 			}
@@ -109,9 +109,9 @@ public class GrayCapItem extends MasksHatsModificationModElements.ModElement {
 	/**
 	 * Model used only as a source for the Czapka part that getArmorModel puts on the head.
 	 */
-	public static class Modelcc extends EntityModel<Entity> {
+	public static class ModelCap extends EntityModel<Entity> {
 		private final ModelRenderer Czapka;
-		public Modelcc() {
+		public ModelCap() {
 			// Texture width and height; UV offsets below must stay inside 64x64.
 			field_78090_t = 64;
 			field_78089_u = 64;

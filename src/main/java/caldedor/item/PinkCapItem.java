@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Head-only cap in the hats tab. When worn, it swaps in its own model part, Modelcc's Czapka.
+ * Head-only cap in the hats tab. When worn, it swaps in its own model part, ModelCap's Czapka.
  */
 @MasksHatsModificationModElements.ModElement.Tag
 public class PinkCapItem extends MasksHatsModificationModElements.ModElement {
@@ -87,15 +87,15 @@ public class PinkCapItem extends MasksHatsModificationModElements.ModElement {
 		// The ArmorItem exists only once the supplier is called, and every instance shares the
 		// material above.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(HatsItemGroup.tab)) {
-			// Client-only. Each call builds a new BipedModel and a new Modelcc, and nothing is
+			// Client-only. Each call builds a new BipedModel and a new ModelCap, and nothing is
 			// cached between calls.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
 				BipedModel armorModel = new BipedModel(1.0f);
-				// Czapka is private to Modelcc but reachable here because both are nested in
+				// Czapka is private to ModelCap but reachable here because both are nested in
 				// PinkCapItem.
-				armorModel.field_78116_c = new PinkCapItem.Modelcc().Czapka;
+				armorModel.field_78116_c = new PinkCapItem.ModelCap().Czapka;
 				// These three values are read from the wearer and the default model on every call,
 				// so the replacement follows them instead of keeping BipedModel's initial values.
 				armorModel.field_228270_o_ = living.func_225608_bj_();
@@ -115,10 +115,10 @@ public class PinkCapItem extends MasksHatsModificationModElements.ModElement {
 	/**
 	 * Single-part model whose render draws Czapka alone.
 	 */
-	public static class Modelcc extends EntityModel<Entity> {
+	public static class ModelCap extends EntityModel<Entity> {
 		private final ModelRenderer Czapka;
 
-		public Modelcc() {
+		public ModelCap() {
 			field_78090_t = 64;
 			field_78089_u = 64;
 

@@ -90,7 +90,7 @@ public class PurpleCapItem extends MasksHatsModificationModElements.ModElement {
 				// hat. Crouching, riding and child state are copied so the hat follows the
 				// wearer's pose and child scaling.
 				BipedModel armorModel = new BipedModel(1.0F);
-				armorModel.field_78116_c = new Modelcc().Czapka;
+				armorModel.field_78116_c = new ModelCap().Czapka;
 				armorModel.field_228270_o_ = living.func_225608_bj_();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
@@ -99,15 +99,15 @@ public class PurpleCapItem extends MasksHatsModificationModElements.ModElement {
 
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				// This texture must be 64x64 to match the size set in Modelcc.
+				// This texture must be 64x64 to match the size set in ModelCap.
 				return "caldedor:textures/purple_wool64x64.png";
 			}
 		}.setRegistryName("purple_cap_helmet"));
 	}
 
-	public static class Modelcc extends EntityModel<Entity> {
+	public static class ModelCap extends EntityModel<Entity> {
 		private final ModelRenderer Czapka;
-		public Modelcc() {
+		public ModelCap() {
 			// Texture size in pixels; each box's UV region must fit inside these bounds.
 			field_78090_t = 64;
 			field_78089_u = 64;

@@ -93,7 +93,7 @@ public class WitchMaskItem extends MasksHatsModificationModElements.ModElement {
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
 				// A new model is built on every call and nothing is cached.
 				BipedModel armorModel = new BipedModel(1);
-				armorModel.field_78116_c =new WitchMaskItem.Modelmzvm1().Czapka;
+				armorModel.field_78116_c =new WitchMaskItem.ModelWitchMask().Czapka;
 				// Copies the crouch, sitting and child state so the mask follows the wearer's pose
 				// like the plain head does.
 				armorModel.field_228270_o_ = living.func_225608_bj_();
@@ -104,18 +104,18 @@ public class WitchMaskItem extends MasksHatsModificationModElements.ModElement {
 
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				// One texture serves every slot. Its size must match the 64×64 set in Modelmzvm1.
+				// One texture serves every slot. Its size must match the 64×64 set in ModelWitchMask.
 				return "caldedor:textures/witch_maskatekstury.png";
 			}
 		}.setRegistryName("witch_mask_helmet"));
 	}
 
 	// Head model worn in place of the helmet
-	public static class Modelmzvm1 extends EntityModel<Entity> {
+	public static class ModelWitchMask extends EntityModel<Entity> {
 		private final ModelRenderer Czapka;
 		private final ModelRenderer cube_r1;
 
-		public Modelmzvm1() {
+		public ModelWitchMask() {
 			field_78090_t = 64;
 			field_78089_u = 64;
 			Czapka = new ModelRenderer(this);

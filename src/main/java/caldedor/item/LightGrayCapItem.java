@@ -25,11 +25,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one head-slot hat. Its 3D shape comes from Modelcc rather than from the flat armor
+ * Registers one head-slot hat. Its 3D shape comes from ModelCap rather than from the flat armor
  * layer.
  */
 @MasksHatsModificationModElements.ModElement.Tag
-public class LightGrayCaItem extends MasksHatsModificationModElements.ModElement {
+public class LightGrayCapItem extends MasksHatsModificationModElements.ModElement {
 	/**
 	 * Forge fills these from the registry. Only the helmet is registered below, so only its name
 	 * has a matching entry here.
@@ -42,7 +42,7 @@ public class LightGrayCaItem extends MasksHatsModificationModElements.ModElement
 	public static final Item legs = null;
 	@ObjectHolder("caldedor:light_gray_ca_boots")
 	public static final Item boots = null;
-	public LightGrayCaItem(MasksHatsModificationModElements instance) {
+	public LightGrayCapItem(MasksHatsModificationModElements instance) {
 		super(instance, 345);
 	}
 
@@ -88,7 +88,7 @@ public class LightGrayCaItem extends MasksHatsModificationModElements.ModElement
 				// A fresh model is built on each call. Its head part is replaced by the hat, so
 				// the hat turns with the wearer's head.
 				BipedModel armorModel = new BipedModel(1.0f);
-				armorModel.field_78116_c = new Modelcc().Czapka;
+				armorModel.field_78116_c = new ModelCap().Czapka;
 				// Crouch, sitting and child flags are copied so the hat stays aligned with the
 				// wearer's pose and size.
 				armorModel.field_228270_o_ = living.func_225608_bj_();
@@ -99,15 +99,15 @@ public class LightGrayCaItem extends MasksHatsModificationModElements.ModElement
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Every slot and layer type gets the same file. It must be 64x64 to match
-				// Modelcc's texture size.
+				// ModelCap's texture size.
 				return "caldedor:textures/light_gray_wool64x64.png";
 			}
 		}.setRegistryName("light_gray_ca_helmet"));
 	}
 
-	public static class Modelcc extends EntityModel<Entity> {
+	public static class ModelCap extends EntityModel<Entity> {
 		private final ModelRenderer Czapka;
-		public Modelcc() {
+		public ModelCap() {
 			// Texture size must be set before the ModelRenderer is created, because the renderer
 			// reads it at construction.
 			field_78090_t = 64;
